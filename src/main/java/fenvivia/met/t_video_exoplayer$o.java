@@ -1,0 +1,38 @@
+package fenvivia.met;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$o(t_video_exoplayer t_video_exoplayer) {
+        t_video_exoplayer.super();
+        this.activity = t_video_exoplayer;
+    }
+
+    public void onPlaybackStateChanged(int i) {
+        // Continues only when H is playing, or will play and has reached state 3 (ExoPlayer's
+        // STATE_READY); other state changes are ignored.
+        if (!(this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && i == 3)) {
+            return;
+        }
+        this.activity.findViewById(R.id.pb_video).setVisibility(8);
+        if (this.activity.P) {
+            try {
+                // Sizing errors are caught so ll_btns still becomes visible below; its width and
+                // height are copied from the surface view of I.
+                ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
+                layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+            new config.j0(this.activity.R, null).execute(new String[0]);
+        }
+    }
+}
