@@ -1,0 +1,3 @@
+// Stand-in for AdColony's zone.
+package com.adcolony.sdk;
+public class AdColonyZone {}
