@@ -8,32 +8,29 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
 
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$h(t_video_exoplayer t_video_exoplayer) {
-        this.activity = t_video_exoplayer;
+    t_video_exoplayer$h(t_video_exoplayer activity) {
+        this.activity = activity;
     }
 
     /**
      * t is cancelled on both the filled and the not-filled outcome before anything else runs.
      */
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        t_video_exoplayer t_video_exoplayer = this.activity;
-        t_video_exoplayer.t.cancel();
+        this.activity.t.cancel();
         adColonyInterstitial.show();
     }
 
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        t_video_exoplayer t_video_exoplayer = this.activity;
         // After the ad closes, section s opens only when C is set.
-        if (t_video_exoplayer.C) {
-            t_video_exoplayer.abrir_secc(t_video_exoplayer.s);
+        if (this.activity.C) {
+            this.activity.abrir_secc(this.activity.s);
         }
     }
 
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        t_video_exoplayer t_video_exoplayer = this.activity;
-        t_video_exoplayer.t.cancel();
+        this.activity.t.cancel();
         // With no ad served, section s opens at once, whatever C is.
-        t_video_exoplayer.abrir_secc(t_video_exoplayer.s);
+        this.activity.abrir_secc(this.activity.s);
     }
 
     public void onExpiring(AdColonyInterstitial adColonyInterstitial) {

@@ -2,15 +2,14 @@ package fenvivia.met;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
 
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$o(t_video_exoplayer t_video_exoplayer) {
-        t_video_exoplayer.super();
-        this.activity = t_video_exoplayer;
+    t_video_exoplayer$o(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
     }
 
     public void onPlaybackStateChanged(int i) {
@@ -27,12 +26,12 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                 ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                 layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                 layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-                ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-            new config.j0(this.activity.R, null).execute(new String[0]);
+            new config.j0(this.activity.R, null).execute();
         }
     }
 }
