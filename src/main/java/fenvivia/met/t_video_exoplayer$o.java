@@ -2,6 +2,7 @@ package fenvivia.met;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
 
@@ -13,12 +14,12 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
     }
 
     public void onPlaybackStateChanged(int i) {
-        // Continues only when H is playing, or will play and has reached state 3 (ExoPlayer's
-        // STATE_READY); other state changes are ignored.
-        if (!(this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && i == 3)) {
+        // Continues only when H is playing, or will play and is ready; other state changes are
+        // ignored.
+        if (!(this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && i == ExoPlayer.STATE_READY)) {
             return;
         }
-        this.activity.findViewById(R.id.pb_video).setVisibility(8);
+        this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
         if (this.activity.P) {
             try {
                 // Sizing errors are caught so ll_btns still becomes visible below; its width and
