@@ -13,24 +13,25 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
     }
 
     /**
-     * t is cancelled on both the filled and the not-filled outcome before anything else runs.
+     * The progress dialog is cancelled on both the filled and the not-filled outcome before
+     * anything else runs.
      */
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        this.activity.t.cancel();
+        this.activity.progressDialog.cancel();
         adColonyInterstitial.show();
     }
 
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        // After the ad closes, section s opens only when C is set.
+        // After the ad closes, the section opens only when C is set.
         if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+            this.activity.abrir_secc(this.activity.section);
         }
     }
 
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.activity.t.cancel();
-        // With no ad served, section s opens at once, whatever C is.
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.progressDialog.cancel();
+        // With no ad served, the section opens at once, whatever C is.
+        this.activity.abrir_secc(this.activity.section);
     }
 
     public void onExpiring(AdColonyInterstitial adColonyInterstitial) {

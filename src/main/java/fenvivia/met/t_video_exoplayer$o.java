@@ -13,20 +13,20 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
         this.activity = activity;
     }
 
-    public void onPlaybackStateChanged(int i) {
-        // Continues only when H is playing, or will play and is ready; other state changes are
-        // ignored.
-        if (!(this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && i == ExoPlayer.STATE_READY)) {
+    public void onPlaybackStateChanged(int state) {
+        // Continues only when the player is playing, or will play and is ready; other state
+        // changes are ignored.
+        if (!(this.activity.player.isPlaying() || this.activity.player.getPlayWhenReady() && state == ExoPlayer.STATE_READY)) {
             return;
         }
         this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
         if (this.activity.P) {
             try {
                 // Sizing errors are caught so ll_btns still becomes visible below; its width and
-                // height are copied from the surface view of I.
+                // height are copied from the surface view of playerView.
                 ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
-                layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
-                layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                layoutParams.width = this.activity.playerView.getVideoSurfaceView().getWidth();
+                layoutParams.height = this.activity.playerView.getVideoSurfaceView().getHeight();
                 this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
             } catch (Exception e) {
                 e.printStackTrace();

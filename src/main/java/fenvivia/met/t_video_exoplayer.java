@@ -8,11 +8,11 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ProgressDialog t;
+    ProgressDialog progressDialog;
     boolean C, P;
-    int s;
-    ExoPlayer H;
-    PlayerView I;
+    int section;
+    ExoPlayer player;
+    PlayerView playerView;
     Activity R;
 
     class q implements ExoPlayer.Listener {}
@@ -20,11 +20,11 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         C = getIntent().getBooleanExtra("C", false);
-        s = getIntent().getIntExtra("s", 0);
+        section = getIntent().getIntExtra("s", 0);
     }
 
     public void onBackPressed() {
-        t = ProgressDialog.show(this, null, null);
+        progressDialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new t_video_exoplayer$h(this));
     }
 
