@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     Activity R;
 
-    class q implements ExoPlayer.Listener {}
+    class PlayerListener implements ExoPlayer.Listener {}
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -25,7 +25,7 @@ public class t_video_exoplayer extends Activity {
 
     public void onBackPressed() {
         progressDialog = ProgressDialog.show(this, null, null);
-        AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new t_video_exoplayer$h(this));
+        AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
     }
 
     void abrir_secc(int i) {

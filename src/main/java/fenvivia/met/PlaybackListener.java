@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.ExoPlayer;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
 
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$o(t_video_exoplayer activity) {
+    PlaybackListener(t_video_exoplayer activity) {
         activity.super();
         this.activity = activity;
     }

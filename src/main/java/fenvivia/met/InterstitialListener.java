@@ -4,11 +4,11 @@ import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class InterstitialListener extends AdColonyInterstitialListener {
 
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$h(t_video_exoplayer activity) {
+    InterstitialListener(t_video_exoplayer activity) {
         this.activity = activity;
     }
 
